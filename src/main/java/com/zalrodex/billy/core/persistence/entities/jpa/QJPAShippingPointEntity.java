@@ -64,8 +64,7 @@ public class QJPAShippingPointEntity extends EntityPathBase<JPAShippingPointEnti
 	public QJPAShippingPointEntity(Path<? extends JPAShippingPointEntity> path) {
 		// A nested path that is not a root falls back to default inits, which keeps the chain of
 		// eager child paths from growing without bound.
-		this((Class) path.getType(), ((PathMetadata<?>) (path.getMetadata())),
-				(path.getMetadata().isRoot() ? INITS : PathInits.DEFAULT));
+		this(path.getType(), path.getMetadata(), path.getMetadata().isRoot() ? INITS : PathInits.DEFAULT);
 	}
 
 	public QJPAShippingPointEntity(PathMetadata<?> metadata) {

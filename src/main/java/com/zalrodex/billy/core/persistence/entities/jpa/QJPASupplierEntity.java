@@ -85,8 +85,7 @@ public class QJPASupplierEntity extends EntityPathBase<JPASupplierEntity> {
 	public QJPASupplierEntity(Path<? extends JPASupplierEntity> path) {
 		// Only root paths get DIRECT2; a non-root path uses default inits, so deep chains are not
 		// pre-built.
-		this((Class) path.getType(), ((PathMetadata<?>) (path.getMetadata())),
-				(path.getMetadata().isRoot() ? INITS : PathInits.DEFAULT));
+		this(path.getType(), path.getMetadata(), path.getMetadata().isRoot() ? INITS : PathInits.DEFAULT);
 	}
 
 	public QJPASupplierEntity(PathMetadata<?> metadata) {

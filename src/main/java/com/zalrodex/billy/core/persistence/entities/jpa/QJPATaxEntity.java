@@ -79,8 +79,7 @@ public class QJPATaxEntity extends EntityPathBase<JPATaxEntity> {
 	}
 
 	public QJPATaxEntity(Path<? extends JPATaxEntity> path) {
-		this((Class) path.getType(), ((PathMetadata<?>) (path.getMetadata())),
-				(path.getMetadata().isRoot() ? INITS : PathInits.DEFAULT));
+		this(path.getType(), path.getMetadata(), path.getMetadata().isRoot() ? INITS : PathInits.DEFAULT);
 	}
 
 	public QJPATaxEntity(PathMetadata<?> metadata) {
